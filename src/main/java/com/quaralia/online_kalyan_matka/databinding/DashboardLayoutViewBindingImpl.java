@@ -124,8 +124,7 @@ public class DashboardLayoutViewBindingImpl extends DashboardLayoutViewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored, and every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

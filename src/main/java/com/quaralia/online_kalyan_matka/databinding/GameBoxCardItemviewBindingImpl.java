@@ -77,8 +77,7 @@ public class GameBoxCardItemviewBindingImpl extends GameBoxCardItemviewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted, and no value is kept.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
