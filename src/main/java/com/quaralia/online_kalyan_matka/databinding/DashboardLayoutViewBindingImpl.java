@@ -135,12 +135,8 @@ public class DashboardLayoutViewBindingImpl extends DashboardLayoutViewBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and cleared under the same lock that invalidateAll writes them
-            // under. This keeps a concurrent invalidation from being lost between the read and the
-            // reset.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under the same lock that invalidateAll writes them under.
             mDirtyFlags = 0;
         }
     }

@@ -87,9 +87,7 @@ public class GameBoxCardItemviewBindingImpl extends GameBoxCardItemviewBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing the flags makes hasPendingBindings return false until the next
             // invalidateAll.
             mDirtyFlags = 0;
